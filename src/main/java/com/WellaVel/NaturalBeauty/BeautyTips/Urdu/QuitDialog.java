@@ -34,6 +34,7 @@ Uri uri;
         apps= (ImageView)findViewById(R.id.dialog_image);
         rateit.setOnClickListener(this);
         alreadyRated.setOnClickListener(this);
+        apps.setOnClickListener(this);
     }
 
 
@@ -62,12 +63,12 @@ Uri uri;
             intent.addCategory(Intent.CATEGORY_HOME);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         else if ((v.getId() == R.id.dialog_image)) {
 
             uri = Uri.parse("https://play.google.com/store/apps/developer?id=WellaVel");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(goToMarket);
 
             try {
                 startActivity(goToMarket);
