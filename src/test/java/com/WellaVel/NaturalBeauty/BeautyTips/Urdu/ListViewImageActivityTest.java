@@ -27,10 +27,6 @@ public class ListViewImageActivityTest {
             Robolectric.buildActivity(ListViewImageActivity.class).setup();
     private final ListViewImageActivity list = controller.get();
 
-    private String nextStartedClass() {
-        return shadowOf(list).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void showsTheSixteenTopicsInOrderUnderTheBanner() {
         ListView rows = list.findViewById(R.id.listV_main);
@@ -57,7 +53,8 @@ public class ListViewImageActivityTest {
     @Test
     public void backGoesToMainMenu() {
         list.onBackPressed();
-        assertEquals(MainMenu.class.getName(), nextStartedClass());
+        assertEquals(MainMenu.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertTrue(list.isFinishing());
     }
 
