@@ -45,11 +45,15 @@ public class QuitDialogTest {
     }
 
     @Test
-    public void imageOpensTheDeveloperPageOnce() {
+    public void imageOpensTheDeveloperPageOnceAndSurvivesNoStore() {
         dialog.findViewById(R.id.dialog_image).performClick();
         Intent page = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=WellaVel", page.getDataString());
         assertNull(shadow.getNextStartedActivity());
+
+        shadowOf(dialog.getApplication()).checkActivities(true);
+        dialog.findViewById(R.id.dialog_image).performClick();
+        assertFalse(dialog.isFinishing());
     }
 }
