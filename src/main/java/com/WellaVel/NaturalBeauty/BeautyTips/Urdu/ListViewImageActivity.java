@@ -7,7 +7,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -33,13 +32,13 @@ public class ListViewImageActivity extends AdIntegration implements View.OnClick
 
         // The ad goes into the camindexad container of this layout, so that id must stay in
         // rhymes_list_main.
-        super. showAdd(this,(LinearLayout)findViewById(R.id.camindexad),false);
+        super. showAdd(this,findViewById(R.id.camindexad),false);
         // The order of this list sets the row positions that the click handler below maps to
         // "fpage" values.
         ArrayList<ItemDetails> image_details = GetSearchResults();
 
 
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
 
         // The adapter gets the list as built, so a row's position equals its index in
         // GetSearchResults.

@@ -26,7 +26,7 @@ public class ProverbChapter extends Activity {
             rows.add(Collections.singletonMap("page", pages.getResourceId(page, 0)));
         }
         pages.recycle();
-        ListView book = (ListView) findViewById(R.id.listV_pages);
+        ListView book = findViewById(R.id.listV_pages);
         book.setAdapter(new SimpleAdapter(this, rows, R.layout.page_row,
                 new String[]{"page"}, new int[]{R.id.page_image}));
         book.setSelection(getIntent().getIntExtra("fpage", 0));
