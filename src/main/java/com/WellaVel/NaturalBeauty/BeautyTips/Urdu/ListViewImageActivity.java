@@ -35,18 +35,18 @@ public class ListViewImageActivity extends AdIntegration implements View.OnClick
         super. showAdd(this,findViewById(R.id.camindexad),false);
         // The order of this list sets the row positions that the click handler below maps to
         // "fpage" values.
-        ArrayList<ItemDetails> image_details = GetSearchResults();
+        ArrayList<ItemDetails> topics = getTopics();
 
 
-        final ListView lv1 = findViewById(R.id.listV_main);
+        final ListView topicList = findViewById(R.id.listV_main);
 
         // The adapter gets the list as built, so a row's position equals its index in
-        // GetSearchResults.
-        lv1.setAdapter(new Item_Details_list(this,image_details));
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        // getTopics.
+        topicList.setAdapter(new Item_Details_list(this,topics));
+        topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int
                     position, long id) {
-                // Positions 0 to 15 match the 16 items from GetSearchResults, in order. A position
+                // Positions 0 to 15 match the 16 items from getTopics, in order. A position
                 // with no branch here does nothing. Adding, removing or reordering items means
                 // updating these branches too, or rows open the wrong page. The "fpage" values
                 // rise with position, from 0 for the first row to 124 for the last.
@@ -199,7 +199,7 @@ public class ListViewImageActivity extends AdIntegration implements View.OnClick
      * Builds the 16 rows shown in the list. Each entry gets only a description, and the leading
      * number in each text is part of the displayed string.
      */
-    private ArrayList<ItemDetails> GetSearchResults(){
+    private ArrayList<ItemDetails> getTopics(){
 
         ArrayList<ItemDetails> results = new ArrayList<>();
         // A new ItemDetails is created for every row. Reusing one instance would make all rows
